@@ -1,0 +1,5 @@
+package br.edu.zenvivo.arvore;
+
+public interface Arvore {
+	void adicionaValor(Integer valor);
+}
